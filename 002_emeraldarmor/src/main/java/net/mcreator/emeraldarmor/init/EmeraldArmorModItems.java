@@ -1,11 +1,13 @@
 package net.mcreator.emeraldarmor.init;
 
-import net.mcreator.emeraldarmor.item.EmeralArmorItem;
+import net.mcreator.emeraldarmor.item.ArmorEmeraldItem;
 import net.mcreator.emeraldarmor.item.EmeralAxeItem;
 import net.mcreator.emeraldarmor.item.EmeralHoeItem;
 import net.mcreator.emeraldarmor.item.EmeralPickaxeItem;
 import net.mcreator.emeraldarmor.item.EmeralShovelItem;
 import net.mcreator.emeraldarmor.item.EmeralSwordItem;
+import net.mcreator.emeraldarmor.item.EmeraldSpadeItem;
+import net.minecraft.class_1792;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,11 +35,13 @@ public class EmeraldArmorModItems {
 	public static final RegistryObject<Item> EMERAL_HOE = REGISTRY.register("emeral_hoe",
 			() -> new EmeralHoeItem());
 	public static final RegistryObject<Item> EMERAL_ARMOR_HELMET = REGISTRY.register("emeral_armor_helmet",
-			() -> new EmeralArmorItem.Helmet());
+			() -> new ArmorEmeraldItem.Helmet(new class_1792.class_1793()));
 	public static final RegistryObject<Item> EMERAL_ARMOR_CHESTPLATE = REGISTRY.register("emeral_armor_chestplate",
-			() -> new EmeralArmorItem.Chestplate());
+			() -> new ArmorEmeraldItem.Chestplate(new class_1792.class_1793()));
 	public static final RegistryObject<Item> EMERAL_ARMOR_LEGGINGS = REGISTRY.register("emeral_armor_leggings",
-			() -> new EmeralArmorItem.Leggings());
+			() -> new ArmorEmeraldItem.Leggings(new class_1792.class_1793()));
 	public static final RegistryObject<Item> EMERAL_ARMOR_BOOTS = REGISTRY.register("emeral_armor_boots",
-			() -> new EmeralArmorItem.Boots());
+			() -> new ArmorEmeraldItem.Boots(new class_1792.class_1793()));
+	public static final RegistryObject<Item> EMERALD_SPADE = REGISTRY.register("emerald_spade",
+			() -> new EmeraldSpadeItem(new class_1792.class_1793()));
 }

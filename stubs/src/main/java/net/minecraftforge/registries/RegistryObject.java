@@ -1,0 +1,11 @@
+// Stand-in for Forge's RegistryObject: its registry's entry; throws until that has fired.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Objects;
+
+public record RegistryObject<T>(Map<String, T> registry, String id) {
+	public T get() {
+		return Objects.requireNonNull(registry.get(id), id);
+	}
+}
