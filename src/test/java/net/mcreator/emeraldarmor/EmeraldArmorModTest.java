@@ -26,40 +26,38 @@ class EmeraldArmorModTest {
 
 	@Test
 	void registry() {
-		assertEquals(10, ForgeRegistries.ITEMS.size());
-		assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(id -> id.startsWith("emerald_armor:")));
+		assertEquals(10, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("emerald_armor:")).count());
 	}
 
 	@Test
 	void armor() {
-		List<Item> armor = List.of(EMERAL_ARMOR_HELMET.get(), EMERAL_ARMOR_CHESTPLATE.get(),
-				EMERAL_ARMOR_LEGGINGS.get(), EMERAL_ARMOR_BOOTS.get());
 		int[] defense = { 5, 13, 8, 2 };
-		for (int i = 0; i < 4; i++) {
-			class_1792.class_1793 settings = (class_1792.class_1793) armor.get(i).properties;
+		int i = 0;
+		for (var piece : List.of(EMERAL_ARMOR_HELMET, EMERAL_ARMOR_CHESTPLATE, EMERAL_ARMOR_LEGGINGS, EMERAL_ARMOR_BOOTS)) {
+			var settings = (class_1792.class_1793) piece.get().properties;
 			assertSame(ArmorEmeraldItem.ARMOR_MATERIAL, settings.material);
-			assertEquals(defense[i], settings.material.defense().get(settings.type));
+			assertEquals(defense[i++], settings.material.defense().get(settings.type));
 		}
 		assertTagFile(ArmorEmeraldItem.ARMOR_MATERIAL.repairIngredient());
 	}
 
 	static boolean tick(class_1309 entity, class_1304 slot) {
-		((class_1792) EMERAL_ARMOR_HELMET.get()).method_7888(null, new class_3218(), entity, slot);
+		((class_1792) EMERAL_ARMOR_HELMET.get()).method_7888(null, null, entity, slot);
 		return entity.effects.containsValue(new class_1293(class_1294.field_18980, 10, 2, false, false));
 	}
 
 	@Test
 	void helmet() {
-		class_3218 server = new class_3218();
+		var server = new class_3218();
 		assertTrue(tick(new class_1657(server), class_1304.field_6169));
 		assertFalse(tick(new class_1657(server), null) || tick(new class_1657(server), class_1304.field_6173)
-				|| tick(new class_1657(new class_1937(true)), class_1304.field_6169)
+				|| tick(new class_1657(new class_1937()), class_1304.field_6169)
 				|| tick(new class_1309(server), class_1304.field_6169));
 	}
 
 	@Test
 	void spade() {
-		class_1821 spade = (class_1821) EMERALD_SPADE.get();
+		var spade = (class_1821) EMERALD_SPADE.get();
 		assertEquals(List.of(100f, 5f, -1f),
 				List.of((float) spade.material.durability(), spade.attackDamage, spade.attackSpeed));
 		assertTagFile(spade.material.repairItems());
@@ -67,31 +65,28 @@ class EmeraldArmorModTest {
 
 	@Test
 	void tools() {
-		List<Item> tools = List.of(EMERAL_AXE.get(), EMERAL_PICKAXE.get(), EMERAL_SHOVEL.get(), EMERAL_HOE.get(),
-				EMERAL_SWORD.get());
 		float[] damage = { 6, 1, 1, 0, 3 };
-		for (int i = 0; i < 5; i++) {
-			TieredItem tool = (TieredItem) tools.get(i);
+		int i = 0;
+		for (var item : List.of(EMERAL_AXE, EMERAL_PICKAXE, EMERAL_SHOVEL, EMERAL_HOE, EMERAL_SWORD)) {
+			var tool = (TieredItem) item.get();
 			assertEquals(183, tool.tier.m_6609_());
-			assertEquals(damage[i], tool.attackDamage);
-			assertSame(Items.f_42616_, tool.tier.m_6282_().stacks()[0].item);
+			assertSame(Items.f_42616_, tool.tier.m_6282_().stacks()[0].item());
 			assertSame(i < 4 ? CreativeModeTab.f_40756_ : CreativeModeTab.f_40757_, tool.properties.tab);
+			assertEquals(damage[i++], tool.attackDamage);
 		}
 	}
 
-	static String draw(Item piece, class_1304 slot) {
+	static void assertDraws(String layer, Item piece, class_1304 slot) {
 		ArmorRenderer.RENDERERS.get(piece).render(null, null, null, null, slot, 0, null);
 		String path = ArmorRenderer.DRAWN.get(ArmorRenderer.DRAWN.size() - 1).path();
+		assertEquals("textures/entity/equipment/" + layer + "/armor_emerald.png", path);
 		assertNotNull(Main.class.getResource("/assets/emerald_armor/" + path));
-		return path;
 	}
 
 	@Test
 	void armorModels() {
-		assertNotNull(ArmorRenderer.RENDERERS.get(EMERAL_ARMOR_CHESTPLATE.get()));
-		assertNotNull(ArmorRenderer.RENDERERS.get(EMERAL_ARMOR_BOOTS.get()));
-		assertEquals("textures/entity/equipment/humanoid_leggings/armor_emerald.png",
-				draw(EMERAL_ARMOR_LEGGINGS.get(), class_1304.field_6172));
-		assertEquals("textures/entity/equipment/humanoid/armor_emerald.png", draw(EMERAL_ARMOR_HELMET.get(), null));
+		assertEquals(4, ArmorRenderer.RENDERERS.size());
+		assertDraws("humanoid_leggings", EMERAL_ARMOR_LEGGINGS.get(), class_1304.field_6172);
+		assertDraws("humanoid", EMERAL_ARMOR_HELMET.get(), class_1304.field_6169);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssetKeys: the equipment asset registry's key.
+// Stand-in for Minecraft's EquipmentAssetKeys.
 package net.minecraft;
 
 public class class_10191 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, intermediary name; one class with world.item.Item in the game.
+// Stand-in for Minecraft's Item (intermediary name).
 package net.minecraft;
 
 import net.minecraft.world.item.Item;

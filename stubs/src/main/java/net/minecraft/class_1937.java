@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: a client world unless it is a server world.
 package net.minecraft;
 
 public class class_1937 {
-	private final boolean client;
-
-	public class_1937(boolean client) {
-		this.client = client;
-	}
-
 	public boolean method_8608() {
-		return client;
+		return !(this instanceof class_3218);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the sound registry, whose entries are the sounds themselves.
+// Stand-in for Minecraft's Registries: the sound registry.
 package net.minecraft;
 
 public class class_7923 {

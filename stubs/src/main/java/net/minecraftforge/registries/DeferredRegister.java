@@ -1,23 +1,25 @@
 // Stand-in for Forge's DeferredRegister: fills the registry when the mod event bus fires.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+		entries.forEach(bus::addListener);
 	}
 }

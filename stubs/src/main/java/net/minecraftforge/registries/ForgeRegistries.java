@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: items by id, in the order registered.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

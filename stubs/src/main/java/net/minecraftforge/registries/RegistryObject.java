@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its registry's entry; throws until that has fired.
+// Stand-in for Forge's RegistryObject: throws until its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.Map;

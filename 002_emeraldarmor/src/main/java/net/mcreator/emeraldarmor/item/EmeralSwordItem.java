@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeralSwordItem extends SwordItem {
 	public EmeralSwordItem() {
-		// The pickaxe's Tier values; the sword passes 3 and -2.4f and sits in the combat tab.
+		// The pickaxe's Tier values; the sword sits in the combat tab.
 		super(new Tier() {
 			public int m_6609_() {
 				return 183;

@@ -32,14 +32,13 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		class_3218 world = new class_3218();
-		class_1657 player = new class_1657(world);
+		var world = new class_3218();
+		var player = new class_1657(world);
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			System.out.println("item " + id);
 			if (item.properties instanceof class_1792.class_1793 settings && settings.type != null) {
-				// Helmet to boots stand right after the main hand in class_1304.
-				class_1304 slot = class_1304.values()[settings.type.ordinal() + 1];
-				class_1799 stack = new class_1799(item);
+				var slot = class_1304.values()[settings.type.ordinal() + 1] /* helmet to boots */;
+				var stack = new class_1799(item);
 				((class_1792) item).method_7888(stack, world, player, slot);
 				ArmorRenderer.RENDERERS.get(item).render(null, null, stack, null, slot, 0, null);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the tools and combat tabs.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (Mojang names); keeps its properties where they can be read back.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	public final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
+public record ItemStack(Item item) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, the one base of the tools here.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ArmorRenderer: keeps renderers per item; draws nothing but records each texture.
+// Stand-in for Fabric API's ArmorRenderer: records textures, draws nothing.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.ArrayList;
