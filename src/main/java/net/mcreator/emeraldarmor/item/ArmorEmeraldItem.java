@@ -53,7 +53,7 @@ public abstract class ArmorEmeraldItem extends class_1792 {
 			// Keeps the inherited per-tick behaviour before running the extra procedure.
 			super.method_7888(itemstack, world, entity, equipmentSlot);
 			// Only players trigger the procedure, though it accepts any class_1309.
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// A null slot never triggers it. Only slots whose group is field_6178 do.
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					ArmorEmeraldHelmetTickEventProcedure.execute(entity);
